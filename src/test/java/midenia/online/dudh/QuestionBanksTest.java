@@ -76,9 +76,7 @@ public class QuestionBanksTest {
             for (Modelo_Simulado q : banks.get(b)) {
                 List<String> options = Arrays.asList(q.getOptionA(), q.getOptionB(), q.getOptionC(),
                         q.getOptionD(), q.getOptionE());
-                for (int i = 0; i < 5; i++) {
-                    assertTrue(options.get(i).startsWith("abcde".charAt(i) + ")"));
-                }
+                assertLettered(options);
                 assertTrue(q.getBANCA().matches(YEAR_AT_END));
                 assertTrue(options.contains(q.getANSWER()));
                 answers.add(q.getANSWER().substring(0, 1));
@@ -120,9 +118,7 @@ public class QuestionBanksTest {
             for (Mdl_01_qts_cmt q : bank) {
                 List<String> options = Arrays.asList(q.getOption1(), q.getOption2(), q.getOption3(),
                         q.getOption4(), q.getOption5());
-                for (int i = 0; i < 5; i++) {
-                    assertTrue(options.get(i).startsWith("abcde".charAt(i) + ")"));
-                }
+                assertLettered(options);
                 assertTrue(q.getBanca().matches(YEAR_AT_END));
                 assertTrue(q.getAnswerNr() >= 1 && q.getAnswerNr() <= 5);
                 assertFalse(options.get(q.getAnswerNr() - 1).startsWith("e) ---"));
@@ -182,6 +178,13 @@ public class QuestionBanksTest {
         assertEquals(40, cmt.size());
         for (Mdl_Quiz_Cmt01 q : cmt) {
             assertFalse("old".equals(q.getBanca()));
+        }
+    }
+
+    /** The five options are stored as "a) ..." to "e) ...", so one read from another column shows. */
+    private static void assertLettered(List<String> options) {
+        for (int i = 0; i < 5; i++) {
+            assertTrue(options.get(i).startsWith("abcde".charAt(i) + ")"));
         }
     }
 
