@@ -84,6 +84,9 @@ public class QuestionBanksTest {
             assertTrue(answers.size() > 1);
         }
         assertEquals("e) 1948", banks.get(0).get(0).getANSWER());
+        // Lei 11.340 bars the cesta básica of Simulado04's c); c) of Simulado07 is article 9 of the DUDH.
+        assertEquals("d)", banks.get(3).get(1).getANSWER().substring(0, 2));
+        assertEquals("c)", banks.get(4).get(2).getANSWER().substring(0, 2));
     }
 
     @Test
@@ -139,7 +142,6 @@ public class QuestionBanksTest {
     @Test
     public void anAddedQuestionIsStoredAfterTheSeed() {
         dudh_Quiz04 quiz = new dudh_Quiz04(context);
-        quiz.getAllQuestions();
         quiz.addQuestion(new Modelo_Quiz("Banca nova", "Questão nova", "Certo", "Errado", "Errado"));
         List<Modelo_Quiz> quizzes = quiz.getAllQuestions();
         Modelo_Quiz last = quizzes.get(quizzes.size() - 1);
@@ -160,6 +162,11 @@ public class QuestionBanksTest {
         assertEquals("d) 4", added.getANSWER());
         assertEquals(11, simulado.rowCount());
         assertEquals(11, new dudh_Simulado07(context).rowCount());
+
+        // A new helper on a file that an earlier one created.
+        new dudh_Simulado09(context).rowCount();
+        new dudh_Simulado09(context).addQuestion(added);
+        assertEquals(11, new dudh_Simulado09(context).rowCount());
     }
 
     @Test

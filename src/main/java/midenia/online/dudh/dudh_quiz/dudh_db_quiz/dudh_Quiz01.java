@@ -92,6 +92,7 @@ public class dudh_Quiz01 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery("SELECT  * FROM " + TABLE_QUESTION, null);
 
         int row_count = cursor.getCount();
+        cursor.close();
 
         return row_count;
 
@@ -125,6 +126,7 @@ public class dudh_Quiz01 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         //RETORNA A LISTA DE QUESTÕES
         return quesList;
     }
@@ -176,7 +178,7 @@ public class dudh_Quiz01 extends SQLiteOpenHelper {
         //Criar ContentValues
         ContentValues values = new ContentValues();
 
-        // myDatabase must already be set by onCreate or getAllQuestions; until then it is null.
+        // myDatabase is opened below when neither onCreate nor getAllQuestions has set it yet.
         // Keys must match the column names in onCreate. id is left out so SQLite assigns it.
         values.put(KEY_BANCA, quest.getBANCA());
         values.put(KEY_QUESION, quest.getQUESTION());
@@ -184,6 +186,7 @@ public class dudh_Quiz01 extends SQLiteOpenHelper {
         values.put(KEY_OPTA, quest.getOptionA());
         values.put(KEY_OPTB, quest.getOptionB());
 
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         //Inserir Linha
         myDatabase.insert(TABLE_QUESTION, null, values);
     }

@@ -90,6 +90,7 @@ public class dudh_Quiz02 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery("SELECT  * FROM " + TABLE_QUESTION, null);
 
         int row_count = cursor.getCount();
+        cursor.close();
 
         return row_count;
 
@@ -121,6 +122,7 @@ public class dudh_Quiz02 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         //RETORNA A LISTA DE QUESTÕES
         return quesList;
     }
@@ -169,7 +171,7 @@ public class dudh_Quiz02 extends SQLiteOpenHelper {
         //Criar ContentValues
         ContentValues values = new ContentValues();
 
-        // Requires myDatabase to have been set by onCreate or getAllQuestions. Key names must
+        // myDatabase is opened below if onCreate or getAllQuestions has not set it. Key names must
         // match the columns created in onCreate. id is omitted so AUTOINCREMENT fills it.
         values.put(KEY_BANCA, quest.getBANCA());
         values.put(KEY_QUESION, quest.getQUESTION());
@@ -177,6 +179,7 @@ public class dudh_Quiz02 extends SQLiteOpenHelper {
         values.put(KEY_OPTA, quest.getOptionA());
         values.put(KEY_OPTB, quest.getOptionB());
 
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         //Inserir Linha
         myDatabase.insert(TABLE_QUESTION, null, values);
 

@@ -91,6 +91,7 @@ public class dudh_Quiz03 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery("SELECT  * FROM " + TABLE_QUESTION, null);
 
         int row_count = cursor.getCount();
+        cursor.close();
 
         return row_count;
 
@@ -127,6 +128,7 @@ public class dudh_Quiz03 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         //RETORNA A LISTA DE QUESTÕES
         return quesList;
         
@@ -180,7 +182,7 @@ public class dudh_Quiz03 extends SQLiteOpenHelper {
         //Criar ContentValues
         ContentValues values = new ContentValues();
 
-        // myDatabase must be set before this runs, by onCreate or getAllQuestions. Keys must match
+        // myDatabase is opened below unless onCreate or getAllQuestions set it. Keys must match
         // the column names in onCreate. id is left for SQLite to assign.
         values.put(KEY_BANCA, quest.getBANCA());
         values.put(KEY_QUESION, quest.getQUESTION());
@@ -188,6 +190,7 @@ public class dudh_Quiz03 extends SQLiteOpenHelper {
         values.put(KEY_OPTA, quest.getOptionA());
         values.put(KEY_OPTB, quest.getOptionB());
 
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         //Inserir Linha
         myDatabase.insert(TABLE_QUESTION, null, values);
 

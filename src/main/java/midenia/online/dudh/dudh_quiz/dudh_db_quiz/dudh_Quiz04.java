@@ -69,6 +69,7 @@ public class dudh_Quiz04 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(Q,null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -95,6 +96,7 @@ public class dudh_Quiz04 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }
@@ -135,9 +137,8 @@ public class dudh_Quiz04 extends SQLiteOpenHelper {
     }
 
     /**
-     * Requires myDatabase to have been set by onCreate or getAllQuestions; before either has run,
-     * it is null. insert returns -1 on failure instead of throwing, and that result is not
-     * checked.
+     * Opens myDatabase when neither onCreate nor getAllQuestions has set it yet. insert returns
+     * -1 on failure instead of throwing, and that result is not checked.
      */
     public void addQuestion(Modelo_Quiz modelo_quiz) {
         ContentValues values = new ContentValues();
@@ -147,6 +148,7 @@ public class dudh_Quiz04 extends SQLiteOpenHelper {
         values.put(KEY_OPTA, modelo_quiz.getOptionA()); // Opção A
         values.put(KEY_OPTB, modelo_quiz.getOptionB()); // Opção B
 
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // Inserting Row
         myDatabase.insert(TABLE_QUESTION, null, values);
     }

@@ -70,6 +70,7 @@ public class dudh_Quiz07 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(Q,null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -99,6 +100,7 @@ public class dudh_Quiz07 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }
@@ -171,9 +173,9 @@ public class dudh_Quiz07 extends SQLiteOpenHelper {
     }
 
     /**
-     * Requires myDatabase to have been set by onCreate or getAllQuestions; otherwise it is null
-     * here. insert returns -1 on failure rather than throwing, and that result is ignored, so a
-     * failed row is simply absent from rowCount and getAllQuestions.
+     * Opens myDatabase when neither onCreate nor getAllQuestions has set it yet. insert returns
+     * -1 on failure rather than throwing, and that result is ignored, so a failed row is simply
+     * absent from rowCount and getAllQuestions.
      */
     public void addQuestion(Modelo_Quiz modelo_quiz) {
         ContentValues values = new ContentValues();
@@ -183,6 +185,7 @@ public class dudh_Quiz07 extends SQLiteOpenHelper {
         values.put(KEY_OPTA, modelo_quiz.getOptionA()); // Opção A
         values.put(KEY_OPTB, modelo_quiz.getOptionB()); // Opção B
 
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // Inserting Row
         myDatabase.insert(TABLE_QUESTION, null, values);
     }

@@ -35,8 +35,8 @@ public class dudh_Quiz08 extends SQLiteOpenHelper {
     private static final String KEY_OPTB = "optb";
 
     /**
-     * addQuestion writes through this handle. It is assigned only in onCreate and getAllQuestions,
-     * so one of them must run before any insert.
+     * addQuestion writes through this handle. It is assigned in onCreate and getAllQuestions, or
+     * by addQuestion itself when neither has run.
      */
     private SQLiteDatabase myDatabase;
 
@@ -97,6 +97,7 @@ public class dudh_Quiz08 extends SQLiteOpenHelper {
         SQLiteDatabase db=this.getWritableDatabase();
         Cursor cursor=db.rawQuery(selectQuery,null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -130,6 +131,7 @@ public class dudh_Quiz08 extends SQLiteOpenHelper {
             }while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 
@@ -212,8 +214,7 @@ public class dudh_Quiz08 extends SQLiteOpenHelper {
 
 
     /**
-     * myDatabase must already be set by onCreate or getAllQuestions, otherwise this throws
-     * NullPointerException.
+     * Opens myDatabase when neither onCreate nor getAllQuestions has set it yet.
      */
     public void addQuestion(Modelo_Quiz quest) {
 
@@ -226,6 +227,7 @@ public class dudh_Quiz08 extends SQLiteOpenHelper {
 
 
 
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // insert returns -1 instead of throwing on failure, so a failed row is skipped without
         // notice.
         myDatabase.insert(TABLE_QUESTION, null, values);

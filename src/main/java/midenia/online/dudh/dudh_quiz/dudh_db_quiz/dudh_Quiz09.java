@@ -35,7 +35,8 @@ public class dudh_Quiz09 extends SQLiteOpenHelper {
     private static final String KEY_OPTB = "optb";
 
     /**
-     * addQuestion writes through this handle. It is assigned only in onCreate and getAllQuestions.
+     * addQuestion writes through this handle. It is assigned in onCreate and getAllQuestions, or
+     * by addQuestion itself when neither has run.
      */
     private SQLiteDatabase myDatabase;
 
@@ -92,6 +93,7 @@ public class dudh_Quiz09 extends SQLiteOpenHelper {
         SQLiteDatabase db=this.getWritableDatabase();
         Cursor cursor=db.rawQuery(selectQuery,null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -124,6 +126,7 @@ public class dudh_Quiz09 extends SQLiteOpenHelper {
             }while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 
@@ -203,8 +206,7 @@ public class dudh_Quiz09 extends SQLiteOpenHelper {
 
 
     /**
-     * This requires myDatabase to be set by onCreate or getAllQuestions, otherwise it throws
-     * NullPointerException.
+     * Opens myDatabase when neither onCreate nor getAllQuestions has set it yet.
      */
     public void addQuestion(Modelo_Quiz quest) {
 
@@ -217,6 +219,7 @@ public class dudh_Quiz09 extends SQLiteOpenHelper {
 
 
 
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // A failed insert returns -1 and is not reported.
         myDatabase.insert(TABLE_QUESTION, null, values);
     }

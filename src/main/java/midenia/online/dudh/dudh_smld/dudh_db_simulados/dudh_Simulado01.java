@@ -108,6 +108,7 @@ public class dudh_Simulado01 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // getCount walks the whole result set; an empty table gives 0.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
     //===============================================================================================//
@@ -143,6 +144,7 @@ public class dudh_Simulado01 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
     //===============================================================================================//
@@ -185,8 +187,9 @@ public class dudh_Simulado01 extends SQLiteOpenHelper {
         values.put(KEY_OPTC, quest.getOptionC());
         values.put(KEY_OPTD, quest.getOptionD());
         values.put(KEY_OPTE, quest.getOptionE());
-        // No id is put, so AUTOINCREMENT assigns the next one. myDatabase must already be set, by
-        // onCreate or getAllQuestions, before this runs.
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
+        // No id is put, so AUTOINCREMENT assigns the next one. myDatabase is opened here
+        // when neither onCreate nor getAllQuestions has set it yet.
         myDatabase.insert(TABLE_QUESTION, null, values);
     }
 }

@@ -109,6 +109,7 @@ public class dudh_Simulado02 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // getCount walks every row of the result; an empty table yields 0.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
     //===============================================================================================//
@@ -144,6 +145,7 @@ public class dudh_Simulado02 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
     //===============================================================================================//
@@ -183,8 +185,9 @@ public class dudh_Simulado02 extends SQLiteOpenHelper {
         values.put(KEY_OPTC, quest.getOptionC());
         values.put(KEY_OPTD, quest.getOptionD());
         values.put(KEY_OPTE, quest.getOptionE());
-        // No id is supplied, so AUTOINCREMENT picks the next free one. myDatabase must already
-        // have been set by onCreate or getAllQuestions before this is called.
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
+        // No id is supplied, so AUTOINCREMENT picks the next free one. myDatabase is opened
+        // here when neither onCreate nor getAllQuestions has set it yet.
         myDatabase.insert(TABLE_QUESTION, null, values);
     }
 }

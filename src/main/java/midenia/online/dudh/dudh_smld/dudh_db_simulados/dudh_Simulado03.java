@@ -72,6 +72,7 @@ public class dudh_Simulado03 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
     //get all quetions from db
@@ -96,6 +97,7 @@ public class dudh_Simulado03 extends SQLiteOpenHelper {
                 quessList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quessList;
     }
@@ -157,8 +159,8 @@ public class dudh_Simulado03 extends SQLiteOpenHelper {
     //Add one question
     public void addQuestion(Modelo_Simulado quest)
     {
-        // Precondition: myDatabase must already be set, and only onCreate and getAllQuestions set
-        // it. Only id is unique, so adding the same question twice stores two rows. insert reports
+        // myDatabase is opened below when neither onCreate nor getAllQuestions has set it. Only
+        // id is unique, so adding the same question twice stores two rows. insert reports
         // failure by returning -1, which is not checked here, so a failed row is skipped without
         // an exception.
         ContentValues values = new ContentValues();
@@ -170,6 +172,7 @@ public class dudh_Simulado03 extends SQLiteOpenHelper {
         values.put(KEY_OPTC, quest.getOptionC());
         values.put(KEY_OPTD, quest.getOptionD());
         values.put(KEY_OPTE, quest.getOptionE());
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // Inserting Row
         myDatabase.insert(TABLE_QUESTION, null, values);
     }

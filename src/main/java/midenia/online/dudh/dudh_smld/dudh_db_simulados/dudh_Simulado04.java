@@ -72,6 +72,7 @@ public class dudh_Simulado04 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
     //get all quetions from db
@@ -96,12 +97,13 @@ public class dudh_Simulado04 extends SQLiteOpenHelper {
                 quessList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quessList;
     }
     /**
      * Five questions, stored as ids 1 to 5 in this order on a fresh table. The last constructor
-     * argument is the full text of one option, repeated; q2 ends with option c's text. q1 and q2
+     * argument is the full text of one option, repeated; q2 ends with option d's text. q1 and q2
      * pass a dashed line as option E, while q3 to q5 have five real alternatives. q4 and q5 share
      * the same banca text, which is allowed because that column has no unique rule.
      */
@@ -123,7 +125,7 @@ public class dudh_Simulado04 extends SQLiteOpenHelper {
                 , "b) A mulher em situação de violência doméstica e familiar tem prioridade para matricular seus dependentes em instituição de educação básica mais próxima de seu domicílio, ou transferi-los para essa instituição, independentemente da apresentação de qualquer documento ou formalidade extra."
                 , "c) É possibilitada a aplicação, nos casos de violência doméstica e familiar contra a mulher, de penas de cesta básica ou outras de prestação pecuniária, bem como a substituição de pena que implique o pagamento isolado de multa."
                 , "d) Os dispositivos de segurança destinados ao uso em caso de perigo iminente e disponibilizados para o monitoramento das vítimas de violência doméstica ou familiar amparadas por medidas protetivas terão seus custos ressarcidos pelo agressor."
-                , "e) ----------","c) É possibilitada a aplicação, nos casos de violência doméstica e familiar contra a mulher, de penas de cesta básica ou outras de prestação pecuniária, bem como a substituição de pena que implique o pagamento isolado de multa.");
+                , "e) ----------","d) Os dispositivos de segurança destinados ao uso em caso de perigo iminente e disponibilizados para o monitoramento das vítimas de violência doméstica ou familiar amparadas por medidas protetivas terão seus custos ressarcidos pelo agressor.");
         addQuestion(q2);
         //Questão 03
         Modelo_Simulado q3 =new Modelo_Simulado("IBFC - SEAP (PR) - Técnico de Enfermagem 2021",
@@ -157,8 +159,8 @@ public class dudh_Simulado04 extends SQLiteOpenHelper {
     //Add one question
     public void addQuestion(Modelo_Simulado quest)
     {
-        // myDatabase must already be set, either by onCreate or by getAllQuestions; nothing here
-        // opens the database. Only id is unique, so repeating a call duplicates the question.
+        // myDatabase is opened below when neither onCreate nor getAllQuestions has set it. Only
+        // id is unique, so repeating a call duplicates the question.
         // insert signals failure with -1, which is ignored, so a failed row is skipped without an
         // exception.
         ContentValues values = new ContentValues();
@@ -170,6 +172,7 @@ public class dudh_Simulado04 extends SQLiteOpenHelper {
         values.put(KEY_OPTC, quest.getOptionC());
         values.put(KEY_OPTD, quest.getOptionD());
         values.put(KEY_OPTE, quest.getOptionE());
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // Inserting Row
         myDatabase.insert(TABLE_QUESTION, null, values);
     }

@@ -19,8 +19,8 @@ import midenia.online.modelos.modelo_simulado.Modelo_Simulado;
 public class dudh_Simulado07 extends SQLiteOpenHelper {
 
     /**
-     * Assigned only in onCreate and getAllQuestions. addQuestion inserts through this field, so it
-     * must already hold an open database when addQuestion runs.
+     * Assigned in onCreate and getAllQuestions. addQuestion inserts through this field, and opens
+     * it when neither has run.
      */
     private SQLiteDatabase mMyDatabase;
 
@@ -108,6 +108,7 @@ public class dudh_Simulado07 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -141,6 +142,7 @@ public class dudh_Simulado07 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -179,7 +181,7 @@ public class dudh_Simulado07 extends SQLiteOpenHelper {
                 "c) Ninguém será arbitrariamente preso, detido ou exilado.",
                 "d) O ser humano pode ser obrigado a fazer parte de uma associação.",
                 "e) ----------",
-                "d) O ser humano pode ser obrigado a fazer parte de uma associação.");
+                "c) Ninguém será arbitrariamente preso, detido ou exilado.");
         this.addQuestion(modelo2);
 
         Modelo_Simulado modelo3 = new Modelo_Simulado("IBFC - SAEB (BA) - Soldado 2020",
@@ -270,6 +272,7 @@ public class dudh_Simulado07 extends SQLiteOpenHelper {
         values.put(KEY_OPTD, question.getOptionD());
         values.put(KEY_OPTE, question.getOptionE());
 
+        if (mMyDatabase == null) mMyDatabase = this.getWritableDatabase();
         //Inserting Row
         mMyDatabase.insert(TABLE_QUESTION, null, values);
     }

@@ -35,8 +35,8 @@ public class dudh_Simulado08 extends SQLiteOpenHelper
     private static final String KEY_OPTE = "opte";
 
     /**
-     * The handle that addQuestion writes through. It is set only in onCreate and getAllQuestions,
-     * so addQuestion needs one of them to have run first.
+     * The handle that addQuestion writes through. It is set in onCreate and getAllQuestions, or
+     * by addQuestion itself when neither has run.
      */
     private SQLiteDatabase myDatabase;
 
@@ -93,6 +93,7 @@ public class dudh_Simulado08 extends SQLiteOpenHelper
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery( selectQuery, null );
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -126,6 +127,7 @@ public class dudh_Simulado08 extends SQLiteOpenHelper
             }
             while( cursor.moveToNext() );
         }
+        cursor.close();
         return quesList;
     }
 
@@ -177,6 +179,7 @@ public class dudh_Simulado08 extends SQLiteOpenHelper
         values.put(KEY_OPTC, quest.getOptionC());
         values.put(KEY_OPTD, quest.getOptionD());
         values.put(KEY_OPTE, quest.getOptionE());
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         // SQLiteDatabase.insert returns -1 instead of throwing when the row cannot be written.
         // That value is discarded here, so a failed insert leaves no trace.
         myDatabase.insert(TABLE_QUESTION, null, values);

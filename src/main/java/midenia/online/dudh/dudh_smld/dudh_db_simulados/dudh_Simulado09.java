@@ -81,7 +81,9 @@ public class dudh_Simulado09 extends SQLiteOpenHelper {
         // the seeded rows.
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, null);
-        return cursor.getCount();
+        int row = cursor.getCount();
+        cursor.close();
+        return row;
     }
 
     //getting all questions
@@ -112,6 +114,7 @@ public class dudh_Simulado09 extends SQLiteOpenHelper {
                 medicineList.add(med);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return medicineList;
     }
 
@@ -232,6 +235,7 @@ public class dudh_Simulado09 extends SQLiteOpenHelper {
         values.put(KEY_OPTC, question.getOptionC());
         values.put(KEY_OPTD, question.getOptionD());
         values.put(KEY_OPTE, question.getOptionE());
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
         //Inserting Row
         myDatabase.insert(TABLE_QUESTION, null, values);
     }

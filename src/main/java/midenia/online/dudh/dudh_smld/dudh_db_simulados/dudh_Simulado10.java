@@ -93,6 +93,7 @@ public class dudh_Simulado10 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -125,6 +126,7 @@ public class dudh_Simulado10 extends SQLiteOpenHelper {
                 quesModelo_SimuladoList.add(quesModelo_Simulado);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesModelo_SimuladoList;
     };
 
@@ -277,8 +279,9 @@ public class dudh_Simulado10 extends SQLiteOpenHelper {
         values.put(KEY_OPTD, quest.getOptionD());
         values.put(KEY_OPTE, quest.getOptionE());
 
-        // This writes through the myDatabase field rather than getWritableDatabase, so it works
-        // only after onCreate or getAllQuestions has assigned that field. insert reports a failure
+        if (myDatabase == null) myDatabase = this.getWritableDatabase();
+        // This writes through the myDatabase field, which onCreate or getAllQuestions assigns, and
+        // opens it only when neither has. insert reports a failure
         // by returning -1 instead of throwing, so seeding carries on past a row that fails.
         myDatabase.insert(TABLE_QUESTION, null, values);
     }
