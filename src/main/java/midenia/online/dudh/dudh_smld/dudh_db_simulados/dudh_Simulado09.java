@@ -88,7 +88,7 @@ public class dudh_Simulado09 extends SQLiteOpenHelper {
 
     //getting all questions
     public List<Modelo_Simulado> getAllQuestions() {
-        List<Modelo_Simulado> medicineList = new ArrayList<>();
+        List<Modelo_Simulado> quesList = new ArrayList<>();
         //Select all questions
         String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
         // Assigning the shared field also lets a later addQuestion call from outside onCreate
@@ -98,24 +98,24 @@ public class dudh_Simulado09 extends SQLiteOpenHelper {
         // On an empty table moveToFirst returns false and an empty list is returned.
         if (cursor.moveToFirst()) {
             do {
-                Modelo_Simulado med = new Modelo_Simulado();
+                Modelo_Simulado quest = new Modelo_Simulado();
                 // These indexes follow the column order in the CREATE TABLE statement, since
                 // SELECT * returns columns in declaration order. Reordering or inserting columns
                 // there shifts every index here.
-                med.setId(cursor.getInt(0));
-                med.setBANCA(cursor.getString(1));
-                med.setQUESTION(cursor.getString(2));
-                med.setANSWER(cursor.getString(3));
-                med.setOptionA(cursor.getString(4));
-                med.setOptionB(cursor.getString(5));
-                med.setOptionC(cursor.getString(6));
-                med.setOptionD(cursor.getString(7));
-                med.setOptionE(cursor.getString(8));
-                medicineList.add(med);
+                quest.setId(cursor.getInt(0));
+                quest.setBANCA(cursor.getString(1));
+                quest.setQUESTION(cursor.getString(2));
+                quest.setANSWER(cursor.getString(3));
+                quest.setOptionA(cursor.getString(4));
+                quest.setOptionB(cursor.getString(5));
+                quest.setOptionC(cursor.getString(6));
+                quest.setOptionD(cursor.getString(7));
+                quest.setOptionE(cursor.getString(8));
+                quesList.add(quest);
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return medicineList;
+        return quesList;
     }
 
     //Adding some question to store in the Database

@@ -102,7 +102,7 @@ public class dudh_Simulado10 extends SQLiteOpenHelper {
      * order is whatever SQLite returns.
      */
     public List<Modelo_Simulado> getAllQuestions() {
-        List<Modelo_Simulado> quesModelo_SimuladoList = new ArrayList<Modelo_Simulado>();
+        List<Modelo_Simulado> quesList = new ArrayList<Modelo_Simulado>();
         String selectQuery = "SELECT  * FROM " + TABLE_QUESTION;
         // Reassigning the field here also changes which handle later addQuestion calls write
         // through.
@@ -112,22 +112,22 @@ public class dudh_Simulado10 extends SQLiteOpenHelper {
         // null.
         if (cursor.moveToFirst()) {
             do {
-                Modelo_Simulado quesModelo_Simulado = new Modelo_Simulado();
+                Modelo_Simulado quest = new Modelo_Simulado();
                 // These indexes follow the column order of the CREATE TABLE statement in onCreate.
-                quesModelo_Simulado.setId(cursor.getInt(0));
-                quesModelo_Simulado.setBANCA(cursor.getString(1));
-                quesModelo_Simulado.setQUESTION(cursor.getString(2));
-                quesModelo_Simulado.setANSWER(cursor.getString(3));
-                quesModelo_Simulado.setOptionA(cursor.getString(4));
-                quesModelo_Simulado.setOptionB(cursor.getString(5));
-                quesModelo_Simulado.setOptionC(cursor.getString(6));
-                quesModelo_Simulado.setOptionD(cursor.getString(7));
-                quesModelo_Simulado.setOptionE(cursor.getString(8));
-                quesModelo_SimuladoList.add(quesModelo_Simulado);
+                quest.setId(cursor.getInt(0));
+                quest.setBANCA(cursor.getString(1));
+                quest.setQUESTION(cursor.getString(2));
+                quest.setANSWER(cursor.getString(3));
+                quest.setOptionA(cursor.getString(4));
+                quest.setOptionB(cursor.getString(5));
+                quest.setOptionC(cursor.getString(6));
+                quest.setOptionD(cursor.getString(7));
+                quest.setOptionE(cursor.getString(8));
+                quesList.add(quest);
             } while (cursor.moveToNext());
         }
         cursor.close();
-        return quesModelo_SimuladoList;
+        return quesList;
     };
 
     /**
