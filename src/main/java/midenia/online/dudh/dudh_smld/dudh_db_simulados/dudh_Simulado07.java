@@ -89,12 +89,12 @@ public class dudh_Simulado07 extends SQLiteOpenHelper {
      * callers are lost.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
         // The table must be dropped first. Otherwise onCreate's CREATE TABLE IF NOT EXISTS would
         // keep the old table and addQuestions would append a second copy of each question.
-        sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_QUESTION);
-        onCreate(sqLiteDatabase);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUESTION);
+        onCreate(db);
 
     }
 
