@@ -185,21 +185,21 @@ public class dudh_qts_cmt__preambulo extends SQLiteOpenHelper {
      * SQLiteDatabase.insert returns -1 on failure instead of throwing, and that result is ignored
      * here, so a failed row is silently missing.
      */
-    private void addQuestion(Mdl_01_qts_cmt Mdl_01_qts_cmt) {
+    private void addQuestion(Mdl_01_qts_cmt question) {
 
         ContentValues cv = new ContentValues();
-        cv.put("banca", Mdl_01_qts_cmt.getBanca());
-        cv.put("question", Mdl_01_qts_cmt.getQuestion());
-        cv.put("option1", Mdl_01_qts_cmt.getOption1());
-        cv.put("option2", Mdl_01_qts_cmt.getOption2());
-        cv.put("option3", Mdl_01_qts_cmt.getOption3());
-        cv.put("option4", Mdl_01_qts_cmt.getOption4());
-        cv.put("option5", Mdl_01_qts_cmt.getOption5());
+        cv.put("banca", question.getBanca());
+        cv.put("question", question.getQuestion());
+        cv.put("option1", question.getOption1());
+        cv.put("option2", question.getOption2());
+        cv.put("option3", question.getOption3());
+        cv.put("option4", question.getOption4());
+        cv.put("option5", question.getOption5());
         // Stored as INTEGER and read back with getInt; it is the 1-based position of the correct
         // option, not a letter.
-        cv.put("answer_nr", Mdl_01_qts_cmt.getAnswerNr());
+        cv.put("answer_nr", question.getAnswerNr());
         // The comment text keeps its embedded blank lines ("\n\n") exactly as written.
-        cv.put("cmt", Mdl_01_qts_cmt.getCmt());
+        cv.put("cmt", question.getCmt());
         db.insert("quiz_questions", null, cv);
     }
 
@@ -210,29 +210,28 @@ public class dudh_qts_cmt__preambulo extends SQLiteOpenHelper {
         db = getReadableDatabase();
 
         // There is no ORDER BY, so SQLite does not promise that rows come back in insertion order.
-        String sMdl_01_qts_cmtSelection = "SELECT * FROM " + "quiz_questions";
-        Cursor c = db.rawQuery(sMdl_01_qts_cmtSelection, null);
+        Cursor c = db.rawQuery("SELECT * FROM " + "quiz_questions", null);
 
         // moveToFirst is false on an empty table, so the method then returns an empty list, not
         // null.
         if (c.moveToFirst()) {
             do {
                 // _id is never read, so the returned objects carry no row identifier.
-                Mdl_01_qts_cmt Mdl_01_qts_cmt = new Mdl_01_qts_cmt();
+                Mdl_01_qts_cmt question = new Mdl_01_qts_cmt();
 
-                Mdl_01_qts_cmt.setBanca(c.getString(c.getColumnIndex("banca")));
-                Mdl_01_qts_cmt.setQuestion(c.getString(c.getColumnIndex("question")));
-                Mdl_01_qts_cmt.setOption1(c.getString(c.getColumnIndex("option1")));
-                Mdl_01_qts_cmt.setOption2(c.getString(c.getColumnIndex("option2")));
-                Mdl_01_qts_cmt.setOption3(c.getString(c.getColumnIndex("option3")));
-                Mdl_01_qts_cmt.setOption4(c.getString(c.getColumnIndex("option4")));
-                Mdl_01_qts_cmt.setOption5(c.getString(c.getColumnIndex("option5")));
+                question.setBanca(c.getString(c.getColumnIndex("banca")));
+                question.setQuestion(c.getString(c.getColumnIndex("question")));
+                question.setOption1(c.getString(c.getColumnIndex("option1")));
+                question.setOption2(c.getString(c.getColumnIndex("option2")));
+                question.setOption3(c.getString(c.getColumnIndex("option3")));
+                question.setOption4(c.getString(c.getColumnIndex("option4")));
+                question.setOption5(c.getString(c.getColumnIndex("option5")));
                 // getColumnIndex gives -1 for a missing column, and the getter would then fail.
                 // These names must match the schema in onCreate.
-                Mdl_01_qts_cmt.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
+                question.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
 
-                Mdl_01_qts_cmt.setCmt(c.getString(c.getColumnIndex("cmt")));
-                questionList.add(Mdl_01_qts_cmt);
+                question.setCmt(c.getString(c.getColumnIndex("cmt")));
+                questionList.add(question);
             } while (c.moveToNext());
         }
 

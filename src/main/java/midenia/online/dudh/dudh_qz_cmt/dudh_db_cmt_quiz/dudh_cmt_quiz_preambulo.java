@@ -233,14 +233,14 @@ public class dudh_cmt_quiz_preambulo extends SQLiteOpenHelper {
      * Writes through the db field, not through getWritableDatabase(). It therefore only works
      * while that field holds an open database, as it does during onCreate.
      */
-    private void addQuestion(Mdl_Quiz_Cmt01 cmt) {
+    private void addQuestion(Mdl_Quiz_Cmt01 question) {
         ContentValues cv = new ContentValues();
-        cv.put("banca", cmt.getBanca());
-        cv.put("question", cmt.getQuestion());
-        cv.put("option1", cmt.getOption1());
-        cv.put("option2", cmt.getOption2());
-        cv.put("cmt", cmt.getCmt());
-        cv.put("answer_nr", cmt.getAnswerNr());
+        cv.put("banca", question.getBanca());
+        cv.put("question", question.getQuestion());
+        cv.put("option1", question.getOption1());
+        cv.put("option2", question.getOption2());
+        cv.put("cmt", question.getCmt());
+        cv.put("answer_nr", question.getAnswerNr());
         // Keys in cv must match the column names from the CREATE statement. The row id returned by
         // insert is not used.
         db.insert("quiz_questions", null, cv);
@@ -261,18 +261,18 @@ public class dudh_cmt_quiz_preambulo extends SQLiteOpenHelper {
         // null.
         if (c.moveToFirst()) {
             do {
-                Mdl_Quiz_Cmt01 cmt = new Mdl_Quiz_Cmt01();
+                Mdl_Quiz_Cmt01 question = new Mdl_Quiz_Cmt01();
                 // Columns are looked up by name, so their position in the CREATE statement doesn't
                 // matter. A name missing from the table yields index -1.
-                cmt.setBanca(c.getString(c.getColumnIndex("banca")));
-                cmt.setQuestion(c.getString(c.getColumnIndex("question")));
-                cmt.setOption1(c.getString(c.getColumnIndex("option1")));
-                cmt.setOption2(c.getString(c.getColumnIndex("option2")));
-                cmt.setCmt(c.getString(c.getColumnIndex("cmt")));
+                question.setBanca(c.getString(c.getColumnIndex("banca")));
+                question.setQuestion(c.getString(c.getColumnIndex("question")));
+                question.setOption1(c.getString(c.getColumnIndex("option1")));
+                question.setOption2(c.getString(c.getColumnIndex("option2")));
+                question.setCmt(c.getString(c.getColumnIndex("cmt")));
                 // Read as an int to match the INTEGER column. The quiz compares it against the
                 // chosen option's 1-based position.
-                cmt.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
-                questionList.add(cmt);
+                question.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
+                questionList.add(question);
             } while (c.moveToNext());
         }
 
